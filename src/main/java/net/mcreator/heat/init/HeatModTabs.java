@@ -1,0 +1,27 @@
+package net.mcreator.heat.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class HeatModTabs {
+	/**
+	 * Stays null until load() runs, and HeatModItems reads it eagerly.
+	 */
+	public static CreativeModeTab TAB_HO_TAND_COLD_TAB;
+
+	public static void load() {
+		TAB_HO_TAND_COLD_TAB = new CreativeModeTab("tabho_tand_cold_tab") {
+			@Override
+			public ItemStack m_6976_() {
+				// Needs ICE_ARMOR_CHESTPLATE registered before the tab icon is first requested.
+				return new ItemStack((ItemLike) HeatModItems.ICE_ARMOR_CHESTPLATE.get());
+			}
+
+			@Override
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
