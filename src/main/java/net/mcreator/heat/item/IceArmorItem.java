@@ -1,0 +1,19 @@
+package net.mcreator.heat.item;
+
+import net.mcreator.heat.init.HeatModTabs;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class IceArmorItem extends ArmorItem {
+	public IceArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(ArmorMaterials.f_40453_, slot, properties);
+	}
+
+	public static class Chestplate extends IceArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HeatModTabs.TAB_HO_TAND_COLD_TAB));
+		}
+	}
+}

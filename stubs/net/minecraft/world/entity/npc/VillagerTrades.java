@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.npc;
+
+import java.util.*;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.trading.MerchantOffer;
+
+
+public class VillagerTrades {
+	public static final Map<VillagerProfession, Int2ObjectMap<List<ItemListing>>> f_35627_ = new HashMap<>();
+	public static final List<ItemListing> f_35628_ = new ArrayList<>();
+
+	public interface ItemListing {
+		MerchantOffer m_5670_(Entity trader, RandomSource random);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		this(type, level);
+		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
+		m_5602_(shooter);
+	}
+
+	protected abstract Item m_7881_();
+	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
+}

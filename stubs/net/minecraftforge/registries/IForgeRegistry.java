@@ -1,0 +1,9 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+}
