@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.network;
 
-import java.io.ByteArrayOutputStream;
+import java.io.*;
 
 public class FriendlyByteBuf {
 	private final ByteArrayOutputStream written = new ByteArrayOutputStream();

@@ -1,16 +1,14 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.event;
 
 import java.util.*;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.common.capabilities.ICapabilityProvider;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraft.resources.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class AttachCapabilitiesEvent<T> extends Event {
 	private final T obj;
 	private final Map<ResourceLocation, ICapabilityProvider> caps = new LinkedHashMap<>();
-
 	public AttachCapabilitiesEvent(T obj) { this.obj = obj; }
 	public T getObject() { return obj; }
 	public void addCapability(ResourceLocation key, ICapabilityProvider cap) { caps.put(key, cap); }

@@ -1,17 +1,13 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
-
 import net.minecraftforge.eventbus.api.*;
 
 public class EventBus implements IEventBus {
 	private record Listener(EventPriority priority, Method method, Object target) {}
-
 	private final List<Listener> listeners = new ArrayList<>();
-
-	// A class registers its static @SubscribeEvent methods, an object its instance ones.
 	public void register(Object target) {
 		boolean statics = target instanceof Class;
 		for (Method method : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods())
@@ -21,7 +17,6 @@ public class EventBus implements IEventBus {
 			}
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
-
 	public boolean post(Event event) {
 		for (Listener listener : List.copyOf(listeners))
 			if (listener.method.getParameterTypes()[0].isInstance(event))

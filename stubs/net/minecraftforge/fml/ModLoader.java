@@ -1,24 +1,23 @@
-// Stand-in for Forge 43: loads each mod on the class path, then starts the world (the trade events).
+// Stand-in: loads the mods on the class path, then starts the world.
 package net.minecraftforge.fml;
 
-import java.io.File;
-import java.net.URL;
+import java.io.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import it.unimi.dsi.fastutil.ints.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.common.capabilities.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.event.village.*;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
@@ -29,11 +28,10 @@ public class ModLoader {
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
 			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, loader);
+				Class<?> type = Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replace(".class", ""), false, loader);
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name, true, loader));
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(type.getName(), true, loader));
 				if (type.isAnnotationPresent(Mod.class))
 					mods.add(type);
 			}

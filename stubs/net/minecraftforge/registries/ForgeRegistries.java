@@ -1,12 +1,12 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
@@ -14,7 +14,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
-
 	static {
 		for (String id : new String[] { "entity.pillager.ambient", "entity.pillager.death", "entity.hoglin.step", "entity.generic.hurt" })
 			SOUND_EVENTS.register(new ResourceLocation(id), new SoundEvent(new ResourceLocation(id)));

@@ -1,10 +1,8 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> values = new HashMap<>();

@@ -1,7 +1,7 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface IForgeRegistry<V> {
 	void register(ResourceLocation key, V value);

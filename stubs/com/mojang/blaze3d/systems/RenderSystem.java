@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.19.2. Drawing is not rebuilt: only the shader texture is kept.
+// Stand-in. Drawing is not rebuilt; the shader texture is kept.
 package com.mojang.blaze3d.systems;
 
-import java.util.function.Supplier;
-
-import com.mojang.blaze3d.platform.GlStateManager;
-import net.minecraft.client.renderer.ShaderInstance;
-import net.minecraft.resources.ResourceLocation;
-
-
+import java.util.function.*;
+import com.mojang.blaze3d.platform.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.resources.*;
 
 public class RenderSystem {
 	public static ResourceLocation shaderTexture;

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.19.2. Blit records what it draws.
+// Stand-in. Blit records what it draws.
 package net.minecraft.client.gui;
 
 import java.util.*;
-
-import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
-
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
 
 public class Gui {
 	public static final List<String> DRAWN = new ArrayList<>();

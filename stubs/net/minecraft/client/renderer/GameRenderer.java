@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2. Shaders are not rebuilt.
+// Stand-in. Shaders are not rebuilt.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

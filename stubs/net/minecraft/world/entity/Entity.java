@@ -1,23 +1,22 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-
+import java.util.*;
 import net.minecraft.core.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
+import net.minecraft.nbt.*;
+import net.minecraft.network.protocol.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.item.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraftforge.common.*;
 import net.minecraftforge.common.capabilities.*;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.event.AttachCapabilitiesEvent;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.common.util.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.network.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final Collection<ICapabilityProvider> capabilities;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.f_19853_ = level;
@@ -35,7 +33,6 @@ public abstract class Entity {
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities = event.getCapabilities().values();
 	}
-
 	public EntityType<?> m_6095_() { return type; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
@@ -48,11 +45,9 @@ public abstract class Entity {
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public float m_20205_() { return type.width(); }
 	public CompoundTag getPersistentData() { return persistentData; }
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities.stream().map(provider -> provider.getCapability(cap, side)).filter(LazyOptional::isPresent).findFirst().orElse(LazyOptional.empty());
 	}
-
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public ItemEntity m_19983_(ItemStack stack) { ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack); f_19853_.m_7967_(item); return item; }
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {}

@@ -1,25 +1,18 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.function.BiFunction;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import java.util.function.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory, float width) {
-	public static final EntityType<Player> f_20532_ = new EntityType<>(null, 0.6f);
-
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width;
-
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float width, float height) { this.width = width; return this; }

@@ -1,13 +1,12 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
-
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
@@ -19,7 +18,6 @@ public class Item implements ItemLike {
 	public final int m_41462_() { return properties.maxDamage; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand)); }
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64, maxDamage;

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft 1.19.2. A level of one biome; light is the sky's, less its darkening.
+// Stand-in. A level of one biome; light is the sky's, less its darkening.
 package net.minecraft.world.level;
 
 import java.util.*;
-
 import net.minecraft.core.*;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.storage.LevelData;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.storage.*;
 
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;

@@ -1,16 +1,14 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
+import java.util.*;
+import it.unimi.dsi.fastutil.ints.*;
 import net.minecraft.world.entity.npc.*;
-import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.*;
 
 public class VillagerTradesEvent extends Event {
 	private final Int2ObjectMap<List<VillagerTrades.ItemListing>> trades;
 	private final VillagerProfession type;
-
 	public VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> trades, VillagerProfession type) { this.trades = trades; this.type = type; }
 	public Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return trades; }
 	public VillagerProfession getType() { return type; }

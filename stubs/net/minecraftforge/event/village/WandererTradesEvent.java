@@ -1,11 +1,9 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.event.village;
 
-import java.util.List;
-
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic;

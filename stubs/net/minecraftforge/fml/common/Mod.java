@@ -1,16 +1,13 @@
-// Stand-in for Forge 43.
+// Stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
-
-import net.minecraftforge.api.distmarker.Dist;
-
+import net.minecraftforge.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {

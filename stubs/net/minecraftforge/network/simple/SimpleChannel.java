@@ -1,15 +1,13 @@
-// Stand-in for Forge 43. The one client's player receives every message.
+// Stand-in. The one client's player receives every message.
 package net.minecraftforge.network.simple;
 
 import java.util.*;
 import java.util.function.*;
-
-import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.*;
 import net.minecraftforge.network.*;
 
 public class SimpleChannel {
 	private final Map<Class<?>, Consumer<Object>> deliveries = new HashMap<>();
-
 	public <MSG> IndexedMessageCodec.MessageHandler<MSG> registerMessage(int index, Class<MSG> type, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> handler) {
 		deliveries.put(type, message -> {
@@ -19,6 +17,5 @@ public class SimpleChannel {
 		});
 		return new IndexedMessageCodec().new MessageHandler<>();
 	}
-
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) { deliveries.get(message.getClass()).accept(message); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.npc;
 
-import java.util.List;
+import java.util.*;
 
 public class VillagerProfession {
 	public static final VillagerProfession f_35594_ = new VillagerProfession();

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();

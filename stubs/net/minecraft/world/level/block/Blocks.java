@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.19.2. Its blocks have no lit states: an unlit campfire or furnace gives no light.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class Blocks {
 	public static final Block f_50016_ = register(), f_49991_ = register(), f_50081_ = register(), f_50082_ = register(), f_50083_ = register(), f_50094_ = register(),

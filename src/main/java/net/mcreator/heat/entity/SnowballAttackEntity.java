@@ -29,9 +29,6 @@ public class SnowballAttackEntity extends ThrowableItemProjectile {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	/**
-	 * The thrown item that ThrownItemRenderer draws.
-	 */
 	@Override
 	protected Item m_7881_() {
 		return HeatModItems.SNOWBALL_ATTACK.get();

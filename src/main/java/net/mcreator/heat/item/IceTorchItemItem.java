@@ -12,9 +12,6 @@ public class IceTorchItemItem extends Item {
 		super(new Item.Properties().m_41491_(HeatModTabs.TAB_HO_TAND_COLD_TAB));
 	}
 
-	/**
-	 * A top face takes the floor torch, a side face the wall torch; a torch cannot hang from below.
-	 */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Direction face = context.m_43719_();

@@ -39,28 +39,16 @@ public class HeatModVariables {
 	}
 
 	@Mod.EventBusSubscriber
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
-		@SubscribeEvent
-		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
-			if (event.getObject() instanceof Player)
-				event.addCapability(new ResourceLocation("heat", "player_variables"), new PlayerVariablesProvider());
-		}
-
-		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(PlayerVariables::new);
-
-		@Override
-		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
-		}
-	}
-
-	/**
-	 * Also the sync message: a server player's flags are sent to that player's client.
-	 */
-	public static class PlayerVariables {
+	public static class PlayerVariables implements ICapabilityProvider {
 		public boolean IsCold = false;
 		public boolean IsHot = false;
 		public boolean IsNormal = false;
+
+		@SubscribeEvent
+		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
+			if (event.getObject() instanceof Player)
+				event.addCapability(new ResourceLocation("heat", "player_variables"), new PlayerVariables());
+		}
 
 		public PlayerVariables() {
 		}
@@ -69,6 +57,11 @@ public class HeatModVariables {
 			this.IsCold = buffer.readBoolean();
 			this.IsHot = buffer.readBoolean();
 			this.IsNormal = buffer.readBoolean();
+		}
+
+		@Override
+		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+			return cap == PLAYER_VARIABLES_CAPABILITY ? LazyOptional.of(() -> this).cast() : LazyOptional.empty();
 		}
 
 		public void syncPlayerVariables(Entity entity) {

@@ -1,15 +1,9 @@
-// Stand-in for Minecraft 1.19.2. Texture offsets are not kept: nothing here draws textures.
+// Stand-in. Cubes are counted, not shaped.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
+	int cubes;
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int u, int v) { return this; }
-
-	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) {
-		cubes.add(new float[] { x - grow.size(), x + width + grow.size(), y - grow.size(), y + height + grow.size(), z - grow.size(), z + depth + grow.size() });
-		return this;
-	}
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation grow) { cubes++; return this; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), PartPose.m_171419_(0, 0, 0));
+	private final PartDefinition root = new PartDefinition(0);
 	public PartDefinition m_171576_() { return root; }
 }

@@ -1,28 +1,17 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
-
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
-	private final PartPose pose;
+	private final int cubes;
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	PartDefinition(List<float[]> cubes, PartPose pose) { this.cubes = cubes; this.pose = pose; }
-
-	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-		children.put(name, new PartDefinition(cubes.cubes, pose));
-		return children.get(name);
-	}
-
+	PartDefinition(int cubes) { this.cubes = cubes; }
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) { children.put(name, new PartDefinition(cubes.cubes)); return children.get(name); }
 	public ModelPart m_171583_(int textureWidth, int textureHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(textureWidth, textureHeight)));
-		ModelPart part = new ModelPart(cubes, baked);
-		part.f_104200_ = pose.x();
-		part.f_104201_ = pose.y();
-		part.f_104202_ = pose.z();
-		return part;
+		return new ModelPart(cubes, baked);
 	}
 }

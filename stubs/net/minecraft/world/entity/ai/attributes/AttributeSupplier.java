@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -6,7 +6,6 @@ import java.util.*;
 public record AttributeSupplier(Map<Attribute, Double> instances) {
 	public double m_22245_(Attribute attribute) { return instances.getOrDefault(attribute, attribute.m_22082_()); }
 	public static Builder m_22244_() { return new Builder(); }
-
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
 		public Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
