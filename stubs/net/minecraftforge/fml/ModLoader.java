@@ -41,7 +41,7 @@ public class ModLoader {
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new RegisterCapabilitiesEvent());
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityAttributeCreationEvent(AttributeSupplier.SUPPLIERS));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.work.forEach(Runnable::run);

@@ -1,4 +1,4 @@
-// Stand-in: the example. Args: <biome temperature> <ticks>. The tests use its steps.
+// Stand-in: the example, args <temperature> <ticks>; the tests share its steps.
 package net.minecraft.client.main;
 
 import java.util.*;
@@ -38,9 +38,5 @@ public class Main {
 		HeatModVariables.PlayerVariables flags = player.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 		return (flags.IsHot ? "IsHot" : "") + (flags.IsCold ? "IsCold" : "") + (flags.IsNormal ? "IsNormal" : "");
 	}
-	public static List<String> hud() {
-		Gui.DRAWN.clear();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(854, 480), null, 0));
-		return Gui.DRAWN;
-	}
+	public static List<String> hud() { Gui.DRAWN.clear(); MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(854, 480), null, 0)); return Gui.DRAWN; }
 }

@@ -1,4 +1,4 @@
-// Stand-in. Shaders are not rebuilt.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 public class GameRenderer {

@@ -16,7 +16,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private DamageSource lastDamageSource;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = m_21233_(); }
-	public float m_21233_() { return (float) DefaultAttributes.SUPPLIERS.getOrDefault(m_6095_(), AttributeSupplier.m_22244_().m_22265_()).m_22245_(Attributes.f_22276_); }
+	public float m_21233_() { return (float) AttributeSupplier.SUPPLIERS.getOrDefault(m_6095_(), AttributeSupplier.m_22244_().m_22265_()).m_22245_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public DamageSource m_21225_() { return lastDamageSource; }
 	public boolean m_6469_(DamageSource source, float amount) {

@@ -7,7 +7,6 @@ import net.minecraft.util.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
@@ -17,7 +16,5 @@ public abstract class Mob extends LivingEntity {
 	public void m_21557_(boolean noAi) {}
 	protected SoundEvent m_7515_() { return null; }
 	public static AttributeSupplier.Builder m_21552_() { return AttributeSupplier.m_22244_(); }
-	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
-		return spawnType == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()).m_60734_() != Blocks.f_50016_;
-	}
+	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) { return true; }
 }

@@ -1,4 +1,4 @@
-// Stand-in. Only boolean rules exist here.
+// Stand-in.
 package net.minecraft.world.level;
 
 import java.util.*;

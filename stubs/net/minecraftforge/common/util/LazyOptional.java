@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.common.util;
 
-public class LazyOptional<T> {
-	private final T value;
-	private LazyOptional(T value) { this.value = value; }
+public record LazyOptional<T>(T value) {
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return new LazyOptional<>(supplier.get()); }
 	public static <T> LazyOptional<T> empty() { return new LazyOptional<>(null); }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }

@@ -26,7 +26,6 @@ public class HeatMod {
 
 	public HeatMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		// Before HeatModItems initialises, as its items read the tab eagerly.
 		HeatModTabs.load();
 		HeatModBlocks.REGISTRY.register(bus);
 		HeatModItems.REGISTRY.register(bus);

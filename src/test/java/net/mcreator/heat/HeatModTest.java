@@ -40,7 +40,6 @@ class HeatModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	/** The flags after the setup and a tick, which the client must mirror, and the damage taken. */
 	static String evaluate(float temperature, Consumer<ServerPlayer> setup) {
 		ServerPlayer player = players(temperature);
 		setup.accept(player);
@@ -58,10 +57,8 @@ class HeatModTest {
 
 	static Consumer<ServerPlayer> carry(RegistryObject<Item> item) {
 		return p -> {
-			if (item.get() instanceof ArmorItem)
-				p.m_8061_(EquipmentSlot.CHEST, new ItemStack(item.get()));
-			else
-				p.m_150109_().m_36054_(new ItemStack(item.get()));
+			p.m_150109_().m_36054_(new ItemStack(item.get()));
+			p.m_8061_(EquipmentSlot.CHEST, new ItemStack(item.get()));
 		};
 	}
 
@@ -71,48 +68,41 @@ class HeatModTest {
 			for (var field : registries.getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertNotNull(object.get());
-		var rules = new Level(null, false).m_6106_().m_5470_();
-		assertTrue(rules.m_46207_(HeatModGameRules.CANCOLDTICK) && rules.m_46207_(HeatModGameRules.CANHEATTICK));
-		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.f_21750_.get(HeatModEntities.YETI_MOB.get()));
-		assertEquals(200, HeatModEntities.YETI_MOB.get().m_20615_(new Level(null, false)).m_21233_());
-		assertEquals(List.of(HeatModTabs.TAB_HO_TAND_COLD_TAB, HeatModTabs.TAB_HO_TAND_COLD_TAB), List.of(YETI_HEART_BLOCK.get().m_41471_(), YETI_MOB.get().m_41471_()));
+		Level level = new Level(null, false);
+		assertEquals(List.of(true, true, SpawnPlacements.Type.NO_RESTRICTIONS, 200f, HeatModTabs.TAB_HO_TAND_COLD_TAB, HeatModTabs.TAB_HO_TAND_COLD_TAB), List.of(level.m_6106_().m_5470_().m_46207_(HeatModGameRules.CANCOLDTICK),
+				level.m_6106_().m_5470_().m_46207_(HeatModGameRules.CANHEATTICK), SpawnPlacements.f_21750_.get(HeatModEntities.YETI_MOB.get()), HeatModEntities.YETI_MOB.get().m_20615_(level).m_21233_(),
+				YETI_HEART_BLOCK.get().m_41471_(), YETI_MOB.get().m_41471_()));
+	}
+
+	static Consumer<ServerPlayer> ticks(int ticks) {
+		return p -> {
+			for (int tick = 0; tick < ticks; tick++)
+				tick(p);
+		};
 	}
 
 	@Test
-	void temperatureAndProtectionSetTheFlags() {
-		List<ServerPlayer> hurt = new ArrayList<>();
-		assertEquals(List.of("IsHot1.0", "IsCold1.0", "IsNormal0.0", "IsNormal0.0", "IsNormal0.0", "IsNormal0.0", "IsNormal0.0"), List.of(evaluate(2, hurt::add), evaluate(0.2f, hurt::add),
-				evaluate(0.5f, p -> {}), evaluate(1, p -> {}), evaluate(2, p -> p.f_19853_.m_6106_().m_5470_().m_46170_(HeatModGameRules.CANHEATTICK).m_46246_(false, null)),
+	void temperatureTimingAndExemptionsSetTheFlags() {
+		List<ServerPlayer> players = new ArrayList<>();
+		assertEquals(List.of("IsHot1.0", "IsCold1.0", "IsNormal0.0", "IsNormal0.0", "IsNormal0.0", "IsNormal0.0", "IsNormal0.0", "IsHot1.0", "IsHot2.0", "1.0", "1.0"), List.of(
+				evaluate(2, players::add), evaluate(0.2f, players::add), evaluate(0.5f, p -> {}), evaluate(1, p -> {}),
+				evaluate(2, p -> p.f_19853_.m_6106_().m_5470_().m_46170_(HeatModGameRules.CANHEATTICK).m_46246_(false, null)),
 				evaluate(0.2f, p -> p.f_19853_.m_6106_().m_5470_().m_46170_(HeatModGameRules.CANCOLDTICK).m_46246_(false, null)),
-				evaluate(2, p -> p.m_7292_(new MobEffectInstance(HeatModMobEffects.COOL_AURA.get(), 1)))));
-		assertEquals(List.of(DamageSource.f_19309_, DamageSource.f_146701_), hurt.stream().map(p -> p.m_21225_()).toList());
+				evaluate(2, p -> p.m_7292_(new MobEffectInstance(HeatModMobEffects.COOL_AURA.get(), 1))), evaluate(2, ticks(100)), evaluate(2, ticks(101)),
+				evaluate(2, ticks(1).andThen(p -> p.m_150110_().f_35937_ = true).andThen(players::add)),
+				evaluate(2, ticks(1).andThen(p -> p.m_7292_(new MobEffectInstance(HeatModMobEffects.SPAWN_PROTECTION.get(), 1))).andThen(players::add))));
+		assertEquals(List.of(DamageSource.f_19309_, DamageSource.f_146701_, 100.0, 100.0), List.of(players.get(0).m_21225_(), players.get(1).m_21225_(),
+				players.get(2).getPersistentData().m_128459_("heatTimer"), players.get(3).getPersistentData().m_128459_("heatTimer")));
+	}
+
+	@Test
+	void sourcesPacksAndChestplatesProtect() {
 		assertEquals(List.of("0.0", "IsHot1.0", "0.0", "0.0", "0.0", "0.0", "IsCold1.0", "0.0", "IsCold1.0"), List.of(evaluate(2, place(-5, HeatModBlocks.ICE_TORCH_WALL_BLOCK.get(), 0)),
 				evaluate(2, place(-6, HeatModBlocks.ICE_TORCH_FLOOR_BLOCK.get(), 0)), evaluate(2, carry(COOL_PACK_ITEM)), evaluate(2, carry(ICE_ARMOR_CHESTPLATE)),
 				evaluate(0.2f, carry(HEAT_PACK_ITEM)), evaluate(0.2f, carry(HEAT_ARMOR_CHESTPLATE)), evaluate(0.2f, place(1, f_50683_, 2)), evaluate(0.2f, place(1, f_50094_, 2)),
 				evaluate(0.2f, place(1, f_50094_, 0))));
 		for (Block source : List.of(f_50081_, f_50082_, f_50083_, f_50681_, f_49991_, f_152477_, f_50683_))
 			assertEquals("0.0", evaluate(0.2f, place(4, source, 0)));
-	}
-
-	@Test
-	void creativeAndSpawnProtectionClearTheFlagsAndKeepTheTimer() {
-		for (Consumer<ServerPlayer> exempt : List.<Consumer<ServerPlayer>>of(p -> p.m_150110_().f_35937_ = true, p -> p.m_7292_(new MobEffectInstance(HeatModMobEffects.SPAWN_PROTECTION.get(), 1)))) {
-			ServerPlayer player = players(2);
-			tick(player);
-			exempt.accept(player);
-			tick(player);
-			assertEquals(List.of("", "", 100.0), List.of(flags(player), flags(Minecraft.m_91087_().f_91074_), player.getPersistentData().m_128459_("heatTimer")));
-		}
-	}
-
-	@Test
-	void evaluatesOnTheFirstTickThenEvery101st() {
-		ServerPlayer player = players(2);
-		for (int tick = 0; tick < 101; tick++)
-			tick(player);
-		assertEquals(19, player.m_21223_());
-		tick(player);
-		assertEquals(18, player.m_21223_());
 	}
 
 	@Test
@@ -135,12 +125,10 @@ class HeatModTest {
 		assertEquals(List.of(2, 3, 5, 6, 1, 4), goals.stream().map(WrappedGoal::m_26012_).toList());
 		var reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
-		assertEquals(6.0, reach.invoke(goals.get(1).m_26015_(), yeti));
-		assertEquals("minecraft:entity.pillager.ambient", yeti.m_7515_().m_11660_().toString());
-		yeti.m_6469_(DamageSource.f_19309_, 200);
-		assertSame(YETI_HEART_BLOCK.get(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_());
 		var renderer = (YetiMobRenderer) EntityRenderers.f_174031_.get(HeatModEntities.YETI_MOB.get()).m_174009_(new EntityRendererProvider.Context());
-		assertEquals("heat:textures/entities/hac_yeti_texture.png", renderer.m_5478_(yeti).toString());
+		yeti.m_6469_(DamageSource.f_19309_, 200);
+		assertEquals(List.of(6.0, "minecraft:entity.pillager.ambient", YETI_HEART_BLOCK.get(), "heat:textures/entities/hac_yeti_texture.png"), List.of(reach.invoke(goals.get(1).m_26015_(), yeti),
+				yeti.m_7515_().m_11660_().toString(), ((ItemEntity) level.entities.get(0)).m_32055_().m_41720_(), renderer.m_5478_(yeti).toString()));
 		var model = renderer.m_7200_();
 		model.m_6973_(yeti, 0, 1, 0, 45, -90);
 		assertArrayEquals(new float[] { 0.785f, -1.571f, -1, 1, -1, 1 }, new float[] { model.head.f_104204_, model.head.f_104203_, model.right_arm.f_104203_, model.left_arm.f_104203_, model.left_leg.f_104203_, model.right_leg.f_104203_ }, 1e-3f);

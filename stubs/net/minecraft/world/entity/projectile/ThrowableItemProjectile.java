@@ -1,4 +1,4 @@
-// Stand-in. Projectile and ThrowableProjectile are folded in.
+// Stand-in. Its Projectile parts are folded in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -2,13 +2,11 @@ package net.mcreator.heat.entity;
 
 import net.mcreator.heat.init.HeatModEntities;
 import net.mcreator.heat.init.HeatModItems;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class SnowballAttackEntity extends ThrowableItemProjectile {
@@ -22,11 +20,6 @@ public class SnowballAttackEntity extends ThrowableItemProjectile {
 
 	public SnowballAttackEntity(LivingEntity thrower, Level world) {
 		super(HeatModEntities.SNOWBALL_ATTACK.get(), thrower, world);
-	}
-
-	@Override
-	public Packet<?> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

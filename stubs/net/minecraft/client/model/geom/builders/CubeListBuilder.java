@@ -1,4 +1,4 @@
-// Stand-in. Cubes are counted, not shaped.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

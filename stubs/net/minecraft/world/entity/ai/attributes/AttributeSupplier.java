@@ -2,8 +2,10 @@
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
+import net.minecraft.world.entity.*;
 
 public record AttributeSupplier(Map<Attribute, Double> instances) {
+	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public double m_22245_(Attribute attribute) { return instances.getOrDefault(attribute, attribute.m_22082_()); }
 	public static Builder m_22244_() { return new Builder(); }
 	public static class Builder {

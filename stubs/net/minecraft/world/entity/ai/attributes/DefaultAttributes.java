@@ -1,9 +1,0 @@
-// Stand-in.
-package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-import net.minecraft.world.entity.*;
-
-public class DefaultAttributes {
-	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-}
