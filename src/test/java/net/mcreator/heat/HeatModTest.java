@@ -97,12 +97,12 @@ class HeatModTest {
 
 	@Test
 	void sourcesPacksAndChestplatesProtect() {
-		assertEquals(List.of("0.0", "IsHot1.0", "0.0", "0.0", "0.0", "0.0", "IsCold1.0", "0.0", "IsCold1.0"), List.of(evaluate(2, place(-5, HeatModBlocks.ICE_TORCH_WALL_BLOCK.get(), 0)),
-				evaluate(2, place(-6, HeatModBlocks.ICE_TORCH_FLOOR_BLOCK.get(), 0)), evaluate(2, carry(COOL_PACK_ITEM)), evaluate(2, carry(ICE_ARMOR_CHESTPLATE)),
+		assertEquals(List.of("0.0", "IsHot1.0", "0.0", "0.0", "0.0", "0.0", "IsCold1.0", "0.0", "IsCold1.0"), List.of(evaluate(2, place(4, HeatModBlocks.ICE_TORCH_WALL_BLOCK.get(), 0)),
+				evaluate(2, place(5, HeatModBlocks.ICE_TORCH_FLOOR_BLOCK.get(), 0)), evaluate(2, carry(COOL_PACK_ITEM)), evaluate(2, carry(ICE_ARMOR_CHESTPLATE)),
 				evaluate(0.2f, carry(HEAT_PACK_ITEM)), evaluate(0.2f, carry(HEAT_ARMOR_CHESTPLATE)), evaluate(0.2f, place(1, f_50683_, 2)), evaluate(0.2f, place(1, f_50094_, 2)),
 				evaluate(0.2f, place(1, f_50094_, 0))));
 		for (Block source : List.of(f_50081_, f_50082_, f_50083_, f_50681_, f_49991_, f_152477_, f_50683_))
-			assertEquals("0.0", evaluate(0.2f, place(4, source, 0)));
+			assertEquals("0.0", evaluate(0.2f, place(-5, source, 0)));
 	}
 
 	@Test
