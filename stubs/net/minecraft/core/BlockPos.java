@@ -4,5 +4,4 @@ package net.minecraft.core;
 public record BlockPos(int x, int y, int z) {
 	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public BlockPos m_121945_(Direction direction) { return new BlockPos(x + direction.stepX, y + direction.stepY, z + direction.stepZ); }
-	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 }

@@ -149,6 +149,7 @@ class HeatModTest {
 		for (int tick = 0; tick < 100; tick++, player.m_36335_().m_41518_())
 			assertTrue(player.m_36335_().m_41519_(SNOWBALL_ATTACK.get()));
 		assertFalse(player.m_36335_().m_41519_(SNOWBALL_ATTACK.get()));
+		SnowballAttackCooldownProcedure.execute(snowball, new ItemStack(SNOWBALL_ATTACK.get()));
 	}
 
 	@Test
