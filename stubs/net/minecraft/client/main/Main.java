@@ -25,7 +25,6 @@ public class Main {
 			tick(player);
 		System.out.println("health " + player.m_21223_() + ", server " + flags(player) + ", client " + flags(Minecraft.m_91087_().f_91074_) + ", HUD drew " + hud());
 	}
-	/** The server player and the client's player, each in a level of one biome. */
 	public static ServerPlayer players(float temperature) {
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(new Biome(temperature), true));
 		return new ServerPlayer(new Level(new Biome(temperature), false));
