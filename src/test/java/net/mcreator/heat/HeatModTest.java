@@ -62,6 +62,13 @@ class HeatModTest {
 		};
 	}
 
+	static Consumer<ServerPlayer> ticks(int ticks) {
+		return p -> {
+			for (int tick = 0; tick < ticks; tick++)
+				tick(p);
+		};
+	}
+
 	@Test
 	void loadRegistersTheMod() throws Exception {
 		for (Class<?> registries : List.of(HeatModItems.class, HeatModBlocks.class, HeatModEntities.class, HeatModMobEffects.class))
@@ -72,13 +79,6 @@ class HeatModTest {
 		assertEquals(List.of(true, true, SpawnPlacements.Type.NO_RESTRICTIONS, 200f, HeatModTabs.TAB_HO_TAND_COLD_TAB, HeatModTabs.TAB_HO_TAND_COLD_TAB), List.of(level.m_6106_().m_5470_().m_46207_(HeatModGameRules.CANCOLDTICK),
 				level.m_6106_().m_5470_().m_46207_(HeatModGameRules.CANHEATTICK), SpawnPlacements.f_21750_.get(HeatModEntities.YETI_MOB.get()), HeatModEntities.YETI_MOB.get().m_20615_(level).m_21233_(),
 				YETI_HEART_BLOCK.get().m_41471_(), YETI_MOB.get().m_41471_()));
-	}
-
-	static Consumer<ServerPlayer> ticks(int ticks) {
-		return p -> {
-			for (int tick = 0; tick < ticks; tick++)
-				tick(p);
-		};
 	}
 
 	@Test
