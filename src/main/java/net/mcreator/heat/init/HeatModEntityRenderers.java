@@ -2,7 +2,6 @@ package net.mcreator.heat.init;
 
 import net.mcreator.heat.client.renderer.YetiMobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,9 +14,8 @@ import net.minecraftforge.fml.common.Mod;
 public class HeatModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast drops the generics so the renderer factories type-check.
-		event.registerEntityRenderer((EntityType) HeatModEntities.YETI_MOB.get(), YetiMobRenderer::new);
+		event.registerEntityRenderer(HeatModEntities.YETI_MOB.get(), YetiMobRenderer::new);
 		// The projectile has no model of its own and is drawn as a thrown item.
-		event.registerEntityRenderer((EntityType) HeatModEntities.SNOWBALL_ATTACK.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(HeatModEntities.SNOWBALL_ATTACK.get(), ThrownItemRenderer::new);
 	}
 }

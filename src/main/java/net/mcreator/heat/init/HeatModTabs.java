@@ -2,7 +2,6 @@ package net.mcreator.heat.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class HeatModTabs {
 	/**
@@ -15,7 +14,7 @@ public class HeatModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Needs ICE_ARMOR_CHESTPLATE registered before the tab icon is first requested.
-				return new ItemStack((ItemLike) HeatModItems.ICE_ARMOR_CHESTPLATE.get());
+				return new ItemStack(HeatModItems.ICE_ARMOR_CHESTPLATE.get());
 			}
 
 			@Override

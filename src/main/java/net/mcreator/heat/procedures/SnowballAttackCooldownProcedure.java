@@ -11,7 +11,7 @@ public class SnowballAttackCooldownProcedure {
 		// Only players get the 100-tick cooldown, which is keyed on the stack's item, not on the
 		// single stack.
 		if (entity instanceof Player) {
-			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), (int) 100);
+			((Player) entity).m_36335_().m_41524_(itemstack.m_41720_(), 100);
 		}
 	}
 }
