@@ -41,8 +41,6 @@ public class BiomeHeatProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack ChestArmor = ItemStack.f_41583_;
-		boolean SourceNearby = false;
 		boolean SourceFound = false;
 		double X = 0;
 		double Y = 0;
@@ -50,29 +48,20 @@ public class BiomeHeatProcedure {
 		// Under this ability flag or spawn protection, all three flags are cleared and heatTimer
 		// is left untouched, so counting resumes once the condition ends.
 		if (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.m_150110_().f_35937_ || entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeatModMobEffects.SPAWN_PROTECTION.get())) {
-			{
-				boolean _setval = false;
-				// Each flag write calls syncPlayerVariables by itself, so one state change syncs
-				// three times.
-				entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsCold = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsHot = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = false;
-				entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsNormal = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Each flag write calls syncPlayerVariables by itself, so one state change syncs
+			// three times.
+			entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsCold = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsHot = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsNormal = false;
+				capability.syncPlayerVariables(entity);
+			});
 		} else if (entity.getPersistentData().m_128459_("heatTimer") == 0) {
 			// temperature is only evaluated once every 100 ticks
 			entity.getPersistentData().m_128347_("heatTimer", 100);
@@ -112,27 +101,18 @@ public class BiomeHeatProcedure {
 					// One damage point per evaluation, so once every 101 ticks rather than every
 					// tick.
 					entity.m_6469_(DamageSource.f_19309_, 1);
-					{
-						boolean _setval = false;
-						entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IsCold = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						boolean _setval = true;
-						entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IsHot = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						boolean _setval = false;
-						entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IsNormal = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.IsCold = false;
+						capability.syncPlayerVariables(entity);
+					});
+					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.IsHot = true;
+						capability.syncPlayerVariables(entity);
+					});
+					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.IsNormal = false;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else if (world.m_204166_(new BlockPos(x, y, z)).m_203334_().m_47554_() * 100 / 100 < 0.5 && (world.m_6106_().m_5470_().m_46207_(HeatModGameRules.CANCOLDTICK))) {
 				// look for a heat source in the 10x10x10 area around the entity
@@ -165,52 +145,34 @@ public class BiomeHeatProcedure {
 				if (!SourceFound && !((entity instanceof Player _plr ? _plr.m_150109_().m_36063_(new ItemStack(HeatModItems.HEAT_PACK_ITEM.get())) : false)
 						|| (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == HeatModItems.HEAT_ARMOR_CHESTPLATE.get())) {
 					entity.m_6469_(DamageSource.f_146701_, 1);
-					{
-						boolean _setval = true;
-						entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IsCold = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						boolean _setval = false;
-						entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IsHot = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
-					{
-						boolean _setval = false;
-						entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.IsNormal = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.IsCold = true;
+						capability.syncPlayerVariables(entity);
+					});
+					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.IsHot = false;
+						capability.syncPlayerVariables(entity);
+					});
+					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.IsNormal = false;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 			} else {
-				{
-					// Normal covers temperatures from 0.5 to 1 inclusive, plus hot or cold biomes
-					// whose rule is off or whose hot check is blocked by cool aura.
-					boolean _setval = false;
-					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.IsCold = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = false;
-					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.IsHot = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
-				{
-					boolean _setval = true;
-					entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.IsNormal = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Normal covers temperatures from 0.5 to 1 inclusive, plus hot or cold biomes
+				// whose rule is off or whose hot check is blocked by cool aura.
+				entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.IsCold = false;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.IsHot = false;
+					capability.syncPlayerVariables(entity);
+				});
+				entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.IsNormal = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 		} else {
 			// Counts 100 down to 0 and evaluates on the tick after reaching 0, so the period is

@@ -7,12 +7,8 @@ public class NormalDisplayProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (new Object() {
-			public boolean getValue() {
-				// A missing capability reads IsNormal from a freshly made PlayerVariables; a null
-				// entity returns false.
-				return entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeatModVariables.PlayerVariables()).IsNormal;
-			}
-		}.getValue());
+		// A missing capability reads IsNormal from a freshly made PlayerVariables; a null
+		// entity returns false.
+		return entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HeatModVariables.PlayerVariables()).IsNormal;
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -32,22 +31,8 @@ public class TempBubbleOverlay {
 		// icon: with w=854, posX=427 and the icon spans 419 to 434.
 		int posY = h;
 
-		Level _world = null;
-		double _x = 0;
-		double _y = 0;
-		double _z = 0;
 		// This is null when no local player exists, and the procedures then receive null.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			_world = entity.f_19853_;
-			_x = entity.m_20185_();
-			_y = entity.m_20186_();
-			_z = entity.m_20189_();
-		}
-		Level world = _world;
-		double x = _x;
-		double y = _y;
-		double z = _z;
 
 		RenderSystem.m_69465_();
 		RenderSystem.m_69458_(false);
