@@ -76,9 +76,9 @@ class HeatModTest {
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertNotNull(object.get());
 		Level level = new Level(null, false);
-		assertEquals(List.of(true, true, SpawnPlacements.Type.NO_RESTRICTIONS, 200f, HeatModTabs.TAB_HO_TAND_COLD_TAB, HeatModTabs.TAB_HO_TAND_COLD_TAB), List.of(level.m_6106_().m_5470_().m_46207_(HeatModGameRules.CANCOLDTICK),
+		assertEquals(List.of(true, true, SpawnPlacements.Type.NO_RESTRICTIONS, 200f, HeatModTabs.TAB_HOT_AND_COLD, HeatModTabs.TAB_HOT_AND_COLD), List.of(level.m_6106_().m_5470_().m_46207_(HeatModGameRules.CANCOLDTICK),
 				level.m_6106_().m_5470_().m_46207_(HeatModGameRules.CANHEATTICK), SpawnPlacements.f_21750_.get(HeatModEntities.YETI_MOB.get()), HeatModEntities.YETI_MOB.get().m_20615_(level).m_21233_(),
-				YETI_HEART_BLOCK.get().m_41471_(), YETI_MOB.get().m_41471_()));
+				YETI_HEART_BLOCK.get().m_41471_(), YETI_MOB_SPAWN_EGG.get().m_41471_()));
 	}
 
 	@Test

@@ -31,13 +31,13 @@ public class HeatModItems {
 	 * Colours are passed as signed ints. The tab is read inside the supplier, so load() must also
 	 * have run before item registration.
 	 */
-	public static final RegistryObject<Item> YETI_MOB = REGISTRY.register("yeti_mob_spawn_egg",
-			() -> new ForgeSpawnEggItem(HeatModEntities.YETI_MOB, -1, -6316129, new Item.Properties().m_41491_(HeatModTabs.TAB_HO_TAND_COLD_TAB)));
+	public static final RegistryObject<Item> YETI_MOB_SPAWN_EGG = REGISTRY.register("yeti_mob_spawn_egg",
+			() -> new ForgeSpawnEggItem(HeatModEntities.YETI_MOB, -1, -6316129, new Item.Properties().m_41491_(HeatModTabs.TAB_HOT_AND_COLD)));
 	/**
 	 * Tab is read when this class initialises, not lazily. HeatModTabs.load() must run first or
 	 * this item gets null.
 	 */
-	public static final RegistryObject<Item> YETI_HEART_BLOCK = block(HeatModBlocks.YETI_HEART_BLOCK, HeatModTabs.TAB_HO_TAND_COLD_TAB);
+	public static final RegistryObject<Item> YETI_HEART_BLOCK = block(HeatModBlocks.YETI_HEART_BLOCK, HeatModTabs.TAB_HOT_AND_COLD);
 	public static final RegistryObject<Item> SNOWBALL_ATTACK = REGISTRY.register("snowball_attack", SnowballAttackItem::new);
 
 	/**

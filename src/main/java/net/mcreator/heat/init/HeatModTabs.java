@@ -7,10 +7,10 @@ public class HeatModTabs {
 	/**
 	 * Stays null until load() runs, and HeatModItems reads it eagerly.
 	 */
-	public static CreativeModeTab TAB_HO_TAND_COLD_TAB;
+	public static CreativeModeTab TAB_HOT_AND_COLD;
 
 	public static void load() {
-		TAB_HO_TAND_COLD_TAB = new CreativeModeTab("tabho_tand_cold_tab") {
+		TAB_HOT_AND_COLD = new CreativeModeTab("tabho_tand_cold_tab") {
 			@Override
 			public ItemStack m_6976_() {
 				// Needs ICE_ARMOR_CHESTPLATE registered before the tab icon is first requested.

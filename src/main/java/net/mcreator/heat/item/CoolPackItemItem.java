@@ -8,6 +8,6 @@ public class CoolPackItemItem extends Item {
 	public CoolPackItemItem() {
 		// Same tab and rarity as the heat pack, but the 25 goes through a different property call
 		// than the heat pack's 64.
-		super(new Item.Properties().m_41491_(HeatModTabs.TAB_HO_TAND_COLD_TAB).m_41503_(25).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(HeatModTabs.TAB_HOT_AND_COLD).m_41503_(25).m_41497_(Rarity.COMMON));
 	}
 }

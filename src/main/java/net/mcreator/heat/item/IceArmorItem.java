@@ -13,7 +13,7 @@ public abstract class IceArmorItem extends ArmorItem {
 
 	public static class Chestplate extends IceArmorItem {
 		public Chestplate() {
-			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HeatModTabs.TAB_HO_TAND_COLD_TAB));
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(HeatModTabs.TAB_HOT_AND_COLD));
 		}
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.item.context.UseOnContext;
 
 public class IceTorchItemItem extends Item {
 	public IceTorchItemItem() {
-		super(new Item.Properties().m_41491_(HeatModTabs.TAB_HO_TAND_COLD_TAB));
+		super(new Item.Properties().m_41491_(HeatModTabs.TAB_HOT_AND_COLD));
 	}
 
 	@Override

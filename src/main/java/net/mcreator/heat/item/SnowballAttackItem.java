@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class SnowballAttackItem extends Item {
 	public SnowballAttackItem() {
-		super(new Item.Properties().m_41491_(HeatModTabs.TAB_HO_TAND_COLD_TAB));
+		super(new Item.Properties().m_41491_(HeatModTabs.TAB_HOT_AND_COLD));
 	}
 
 	@Override

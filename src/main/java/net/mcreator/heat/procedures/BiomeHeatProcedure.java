@@ -47,7 +47,7 @@ public class BiomeHeatProcedure {
 		double Z = 0;
 		// Under this ability flag or spawn protection, all three flags are cleared and heatTimer
 		// is left untouched, so counting resumes once the condition ends.
-		if (entity instanceof Player _plrCldCheck31 && _plrCldCheck31.m_150110_().f_35937_ || entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeatModMobEffects.SPAWN_PROTECTION.get())) {
+		if (entity instanceof Player _plr && _plr.m_150110_().f_35937_ || entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(HeatModMobEffects.SPAWN_PROTECTION.get())) {
 			// Each flag write calls syncPlayerVariables by itself, so one state change syncs
 			// three times.
 			entity.getCapability(HeatModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
